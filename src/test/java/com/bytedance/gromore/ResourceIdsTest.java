@@ -12,7 +12,7 @@ public class ResourceIdsTest {
   @Test
   public void animationIdsAreTyped0x01AndRiseInNameOrder() throws Exception {
     assertIds(R$anim.class, 0x01, 47);
-    assertEquals(0x7F010000, R$anim.class.getField("abc_fade_in").getInt(null));
+    assertEquals(0x7F010000, R$anim.abc_fade_in);
   }
 
   @Test
